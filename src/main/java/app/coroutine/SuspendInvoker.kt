@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+
+/**
+ * Starts [block] with [completion] as its first argument on the first resume;
+ * a second resume hands back the result of a suspended [block].
+ */
+class SuspendInvoker(
+    val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
+    probeCompletion: Continuation<Any?>?,
+    val completion: Continuation<Any?>,
+) : RestrictedContinuationImpl(probeCompletion) {
+
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        when (label) {
+            0 -> {
+                // label is advanced before block runs, so a resume after block suspends takes the
+                // second branch.
+                label = 1
+                // A failure delivered on the first resume is rethrown and block never runs.
+                result.getOrThrow()
+                block.invoke(completion, this)
+            }
+            1 -> {
+                label = 2
+                // The result handed to the second resume becomes the outcome, and an exception in
+                // it is rethrown.
+                result.getOrThrow()
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+}
