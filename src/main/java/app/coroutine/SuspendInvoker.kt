@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 /**
- * Starts [block] with [completion] as its first argument on the first resume;
+ * Starts [block] with [blockCompletion] as its first argument on the first resume;
  * a second resume hands back the result of a suspended [block].
  */
 class SuspendInvoker(
     val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
     probeCompletion: Continuation<Any?>?,
-    val completion: Continuation<Any?>,
+    val blockCompletion: Continuation<Any?>,
 ) : RestrictedContinuationImpl(probeCompletion) {
 
     var label = 0
@@ -25,7 +25,7 @@ class SuspendInvoker(
                 label = 1
                 // A failure delivered on the first resume is rethrown and block never runs.
                 result.getOrThrow()
-                block.invoke(completion, this)
+                block.invoke(blockCompletion, this)
             }
             1 -> {
                 label = 2

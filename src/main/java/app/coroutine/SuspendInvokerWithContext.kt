@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -13,7 +13,7 @@ class SuspendInvokerWithContext(
     probeCompletion: Continuation<Any?>?,
     context: CoroutineContext,
     val block: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
-    val completion: Continuation<Any?>,
+    val blockCompletion: Continuation<Any?>,
 ) : ContinuationImpl(probeCompletion, context) {
 
     var label = 0
@@ -26,7 +26,7 @@ class SuspendInvokerWithContext(
                 label = 1
                 // A failure delivered on the first resume is rethrown and block never runs.
                 result.getOrThrow()
-                block.invoke(completion, this)
+                block.invoke(blockCompletion, this)
             }
             1 -> {
                 label = 2

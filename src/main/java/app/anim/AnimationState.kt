@@ -1,0 +1,6 @@
+package app.anim
+
+class AnimationState(var value: Float) {
+
+    fun snapshot(): AnimationState = AnimationState(value)
+}

@@ -1,0 +1,3 @@
+package app.dispatch
+
+data class IndexEntry(val index: Int)

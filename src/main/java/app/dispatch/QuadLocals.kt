@@ -1,0 +1,6 @@
+package app.dispatch
+
+object QuadLocals {
+
+    val CURRENT = Any()
+}

@@ -1,0 +1,3 @@
+package app.dispatch
+
+class QuadState(val first: Float, val second: Float, val third: Float, val fourth: Float)

@@ -1,0 +1,6 @@
+package app.dispatch
+
+object SessionLocals {
+
+    val settings = Any()
+}

@@ -1,0 +1,3 @@
+package app.dispatch
+
+class SessionSettings(val initialValue: Float, val bearing: Float)

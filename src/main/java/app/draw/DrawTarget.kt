@@ -1,0 +1,3 @@
+package app.draw
+
+open class DrawTarget

@@ -1,0 +1,5 @@
+package app.editor
+
+import android.view.View
+
+class EditorHost(val view: View)

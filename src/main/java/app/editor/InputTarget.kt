@@ -1,0 +1,5 @@
+package app.editor
+
+import android.view.View
+
+class InputTarget(val view: View)

@@ -1,0 +1,5 @@
+package app.focus
+
+import app.modifier.ModifierNode
+
+class FocusHost(var node: ModifierNode?)

@@ -1,0 +1,3 @@
+package app.geometry
+
+data class PackedSize(val packed: Long)

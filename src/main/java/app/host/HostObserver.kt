@@ -1,0 +1,3 @@
+package app.host
+
+class HostObserver(val host: LifecycleHost, val kind: Int)

@@ -1,0 +1,6 @@
+package app.host
+
+open class LifecycleHost {
+
+    val lifecycle = HostLifecycle()
+}

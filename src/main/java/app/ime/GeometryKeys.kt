@@ -1,0 +1,6 @@
+package app.ime
+
+object GeometryKeys {
+
+    val PRIMARY = Any()
+}

@@ -1,0 +1,6 @@
+package app.ime
+
+object HostKeys {
+
+    val PRIMARY = Any()
+}

@@ -1,0 +1,3 @@
+package app.ime
+
+class ImeRequest(var client: ImeClient?)

@@ -1,0 +1,3 @@
+package app.interaction
+
+open class InteractionSource

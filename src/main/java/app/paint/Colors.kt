@@ -1,0 +1,8 @@
+package app.paint
+
+object Colors {
+
+    const val UNSPECIFIED: Long = 16L
+
+    fun same(a: Long, b: Long): Boolean = a == b
+}

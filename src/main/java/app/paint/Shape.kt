@@ -1,0 +1,3 @@
+package app.paint
+
+open class Shape

@@ -1,0 +1,6 @@
+package app.resource
+
+object Defaults {
+
+    val NONE = Any()
+}

@@ -1,0 +1,5 @@
+package app.text
+
+import app.modifier.ModifierNode
+
+class TextNode : ModifierNode()

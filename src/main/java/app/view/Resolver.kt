@@ -1,0 +1,6 @@
+package app.view
+
+class Resolver(val compute: () -> Any?) {
+
+    fun resolve(): Any? = compute()
+}

@@ -1,0 +1,3 @@
+package app.window
+
+class ExtensionsProbe(val loader: ClassLoader)

@@ -1,0 +1,3 @@
+package behavior
+
+enum class ValueHolder { Vertical, Horizontal }

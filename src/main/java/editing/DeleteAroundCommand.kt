@@ -1,0 +1,3 @@
+package editing
+
+data class DeleteAroundCommand(val before: Int, val after: Int)

@@ -1,0 +1,3 @@
+package editing
+
+open class EditBuffer

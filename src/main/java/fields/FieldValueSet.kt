@@ -1,0 +1,3 @@
+package fields
+
+open class FieldValueSet

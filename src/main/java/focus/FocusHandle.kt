@@ -1,0 +1,3 @@
+package focus
+
+open class FocusHandle

@@ -1,0 +1,6 @@
+package functions
+
+interface Invokable {
+
+    fun invoke(arg: Any?): Any?
+}

@@ -1,0 +1,6 @@
+package functions
+
+interface SuspendBlock {
+
+    fun invoke(a: Any?, b: Any?): Any?
+}

@@ -1,0 +1,3 @@
+package jsonconfig
+
+open class ConfigBuilder

@@ -1,0 +1,3 @@
+package layout
+
+open class LayoutScope

@@ -1,0 +1,3 @@
+package modifiers
+
+open class ModifierChain

@@ -1,0 +1,10 @@
+package node
+
+open class Refreshable {
+
+    var refreshes = 0
+
+    fun refresh() {
+        refreshes++
+    }
+}

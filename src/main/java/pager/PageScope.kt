@@ -1,0 +1,3 @@
+package pager
+
+open class PageScope

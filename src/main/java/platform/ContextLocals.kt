@@ -1,0 +1,6 @@
+package platform
+
+object ContextLocals {
+
+    val context = Any()
+}

@@ -1,0 +1,6 @@
+package platform
+
+object DisplayLocals {
+
+    val listProvider = Any()
+}

@@ -1,0 +1,3 @@
+package providers
+
+open class ListProvider

@@ -1,0 +1,3 @@
+package routing
+
+data class RouteHolder(val first: Int, val second: Int)

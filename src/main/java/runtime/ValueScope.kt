@@ -1,0 +1,6 @@
+package runtime
+
+open class ValueScope {
+
+    val locals: MutableMap<Any, Any?> = mutableMapOf()
+}

@@ -1,0 +1,3 @@
+package semantics
+
+enum class ElementRole { STANDARD }

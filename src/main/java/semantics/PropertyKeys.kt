@@ -1,0 +1,6 @@
+package semantics
+
+object PropertyKeys {
+
+    val typeKey = Any()
+}

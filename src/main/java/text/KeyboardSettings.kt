@@ -1,0 +1,3 @@
+package text
+
+open class KeyboardSettings
