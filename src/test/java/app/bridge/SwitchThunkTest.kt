@@ -204,10 +204,13 @@ class SwitchThunkTest {
 
     @Test
     fun selectionNodesDropTheirCacheAndInvalidate() {
-        for ((kind, node) in listOf(23 to SelectionNode().apply { cached = 1 }, 24 to HandleNode().apply { cached = 1 })) {
-            assertEquals(true, run(kind, node))
-            val cached = if (node is SelectionNode) node.cached else (node as HandleNode).cached
-            assertNull(cached)
+        val selection = SelectionNode().apply { cached = 1 }
+        val handle = HandleNode().apply { cached = 1 }
+        assertEquals(true, run(23, selection))
+        assertEquals(true, run(24, handle))
+        assertNull(selection.cached)
+        assertNull(handle.cached)
+        for (node in listOf(selection, handle)) {
             assertTrue(node.needsMeasure && node.needsPlacement && node.needsDraw)
         }
     }
