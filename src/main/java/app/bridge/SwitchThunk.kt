@@ -81,7 +81,7 @@ class SwitchThunk(val kind: Int, val target: Any?) : () -> Any? {
             }
             2 -> {
                 val host = target as LifecycleHost
-                host.lifecycle.a(HostObserver(host, 0))
+                host.lifecycle.addObserver(HostObserver(host, 0))
                 return Unit
             }
             3 -> return Sequences.pick((target as Source).items()) as StateEntry

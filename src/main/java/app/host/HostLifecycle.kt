@@ -4,7 +4,7 @@ class HostLifecycle {
 
     val observers = mutableListOf<HostObserver>()
 
-    fun a(observer: HostObserver) {
+    fun addObserver(observer: HostObserver) {
         observers.add(observer)
     }
 }
