@@ -1,13 +1,11 @@
 package app.bridge
 
-import android.app.Activity
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.i_2
@@ -104,14 +102,8 @@ class SwitchThunk(val kind: Int, val target: Any?) : () -> Any? {
             }
             9 -> return target as DrawTarget
             10 -> return (target as AnimationState).snapshot()
-            11 -> {
-                val holder = target as StateHolder
-                return StateProgress(holder, 0.0f)
-            }
-            12 -> {
-                val packed = (target as SizeSource).packed()
-                return PackedSize(packed)
-            }
+            11 -> return StateProgress(target as StateHolder, 0.0f)
+            12 -> return PackedSize((target as SizeSource).packed())
             13 -> {
                 val probe = target as ExtensionsProbe
                 // A missing class or method throws here rather than returning false.
@@ -140,7 +132,7 @@ class SwitchThunk(val kind: Int, val target: Any?) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // From API 34 the intent is sent with prepared ActivityOptions and a cancelled
                 // intent is only logged; on older versions CanceledException reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(OptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -160,18 +152,16 @@ class SwitchThunk(val kind: Int, val target: Any?) : () -> Any? {
                 val source = target as ShareSource
                 // The activity is preferred; the context is used only when there is no activity,
                 // and the cast throws if that is null too.
-                val activity: Context? = source.activity as Activity?
-                return (activity ?: source.context as Context).packageName + ".flutter.share_provider"
+                return (source.activity ?: source.context as Context).packageName + ".flutter.share_provider"
             }
             21 -> {
-                val systemService = ((target as EditorHost).view as View).context.getSystemService("input_method")
+                val systemService = (target as EditorHost).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 // The cast throws if the service lookup returns null.
                 return systemService as InputMethodManager
             }
             22 -> {
-                val inputTarget = target as InputTarget
                 // false marks the connection as not a full editor.
-                return BaseInputConnection(inputTarget.view, false)
+                return BaseInputConnection((target as InputTarget).view, false)
             }
             23 -> {
                 val node = target as SelectionNode
