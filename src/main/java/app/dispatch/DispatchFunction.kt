@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.content.Context
+import android.content.pm.PackageManager
 import behavior.FocusMode
 import behavior.PointerMode
 import behavior.ValueHolder
@@ -67,26 +68,23 @@ class DispatchFunction(
             3 -> return (arg as ValueScope)
                 .let { scope ->
                     (Locals.read(scope, ContextLocals.context) as Context)
-                        .let { applicationContext ->
+                        .let { context ->
                             (Locals.read(scope, DisplayLocals.listProvider) as ListProvider)
-                                .let { randomCalculator ->
+                                .let { listProvider ->
                                     (Locals.read(scope, SessionLocals.settings) as SessionSettings?)
-                                        ?.let { sessionData ->
+                                        ?.let { settings ->
                                             SessionData(
-                                                applicationContext,
-                                                randomCalculator,
-                                                sessionData.initialValue,
-                                                sessionData.bearing,
+                                                context,
+                                                listProvider,
+                                                settings.initialValue,
+                                                settings.bearing,
                                             )
                                         }
                                 }
                         }
                 }
             4 -> {
-                val data: PropertyReceiver = arg as PropertyReceiver
-                val encoding: ElementRole = ElementRole.STANDARD
-                val eventNumber = PropertyKeys.typeKey
-                data.put(eventNumber, encoding)
+                (arg as PropertyReceiver).put(PropertyKeys.typeKey, ElementRole.STANDARD)
                 return unit
             }
             5 -> {
@@ -102,7 +100,7 @@ class DispatchFunction(
                 // others get the standard pointer mode.
                 return (Locals.read(arg as ValueScope, ContextLocals.context) as Context)
                     .packageManager
-                    .hasSystemFeature("android.software.leanback")
+                    .hasSystemFeature(PackageManager.FEATURE_LEANBACK)
                     .let { isTv ->
                         if (isTv) {
                             FocusMode.leanback
@@ -215,10 +213,10 @@ class DispatchFunction(
                         // offset of 4 and a boundary of 6 give DeleteAroundCommand(0, 2).
                         BreakSupport.findNextBoundary(offset, string)
                             .takeIf { it != -1 }
-                            ?.let { mask ->
+                            ?.let { boundary ->
                                 DeleteAroundCommand(
                                     0,
-                                    mask - offset,
+                                    boundary - offset,
                                 )
                             }
                     }
@@ -277,8 +275,8 @@ class DispatchFunction(
                 arg as List<*>
                 return AnimatedValueFactory(
                     (arg[1] as Boolean)
-                        .let { isAutoRotate ->
-                            if (isAutoRotate) ValueHolder.Vertical
+                        .let { isVertical ->
+                            if (isVertical) ValueHolder.Vertical
                             else ValueHolder.Horizontal
                         },
                     arg[0] as Float,
