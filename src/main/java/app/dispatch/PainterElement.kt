@@ -4,12 +4,12 @@ import app.interaction.InteractionSource
 import app.node.NodeElement
 
 internal class PainterElement(
-    val painter: InteractionSource,
-    val scale: DelegateFactory,
+    val interactionSource: InteractionSource,
+    val delegateFactory: DelegateFactory,
 ): NodeElement<PainterNode>() {
 
     override fun create(): PainterNode {
-        val delegate = scale.createDelegate(painter)
+        val delegate = delegateFactory.createDelegate(interactionSource)
         return PainterNode().apply {
             this.delegate = delegate
             attachDelegate(delegate)
@@ -17,8 +17,8 @@ internal class PainterElement(
     }
 
     override fun update(node: PainterNode) {
-        // A fresh delegate is built on every update, even when painter and scale are unchanged.
-        scale.createDelegate(painter).also {
+        // A fresh delegate is built on every update, even when source and factory are unchanged.
+        delegateFactory.createDelegate(interactionSource).also {
             // The old delegate is detached before the new one is attached, so the node never holds
             // both at once.
             node.detachDelegate(node.delegate)
@@ -31,15 +31,15 @@ internal class PainterElement(
         if (this === other) return true
         if (other !is PainterElement) return false
 
-        if (painter != other.painter) return false
-        if (scale != other.scale) return false
+        if (interactionSource != other.interactionSource) return false
+        if (delegateFactory != other.delegateFactory) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        var result = painter.hashCode()
-        result = 31 * result + scale.hashCode()
+        var result = interactionSource.hashCode()
+        result = 31 * result + delegateFactory.hashCode()
         return result
     }
 }

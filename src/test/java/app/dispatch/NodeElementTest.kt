@@ -48,9 +48,9 @@ class NodeElementTest {
 
     @Test
     fun painterSwapsItsDelegateOnUpdate() {
-        val painter = InteractionSource()
+        val source = InteractionSource()
         val factory = DelegateFactory()
-        val element = PainterElement(painter, factory)
+        val element = PainterElement(source, factory)
         val node = element.create()
         val first = node.delegate
         assertTrue(first.attached)
@@ -61,9 +61,9 @@ class NodeElementTest {
         assertTrue(node.delegate.attached)
         assertEquals(listOf(node.delegate), node.delegates)
 
-        assertEquals(element, PainterElement(painter, factory))
-        assertEquals(element.hashCode(), PainterElement(painter, factory).hashCode())
+        assertEquals(element, PainterElement(source, factory))
+        assertEquals(element.hashCode(), PainterElement(source, factory).hashCode())
         assertNotEquals(element, PainterElement(InteractionSource(), factory))
-        assertNotEquals(element, PainterElement(painter, DelegateFactory()))
+        assertNotEquals(element, PainterElement(source, DelegateFactory()))
     }
 }
