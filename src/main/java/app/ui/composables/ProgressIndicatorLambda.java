@@ -33,20 +33,20 @@ public final class ProgressIndicatorLambda implements SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object flags) {
         // Kind 0 takes the first branch. Every other value, not just 1, takes the default branch.
         switch (this.kind) {
             case 0:
-                return CircularProgressIndicatorKt.a(this.f$modifier, this.f$color, this.f$strokeWidth, this.f$backgroundColor, this.f$strokeCap, this.f$changed, this.f$changed1, (ComposerHandle) obj, ((Integer) obj2).intValue());
+                return CircularProgressIndicatorKt.a(this.f$modifier, this.f$color, this.f$strokeWidth, this.f$backgroundColor, this.f$strokeCap, this.f$changed, this.f$changed1, (ComposerHandle) composer, ((Integer) flags).intValue());
             default:
-                // In this branch obj2 is only checked for null and its value is ignored; a null
+                // In this branch flags is only checked for null and its value is ignored; a null
                 // throws NullPointerException. The flags passed on come from f$changed instead.
-                ComposerHandle composer = (ComposerHandle) obj;
-                ((Integer) obj2).getClass();
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) flags).getClass();
                 // Bit 1 is always set before the update. For example, 4 becomes 5 and 5 stays 5.
                 // f$changed1 is passed on unchanged.
                 int updatedFlags = ChangedFlags.update(this.f$changed | 1);
-                ProgressIndicators.circularIndicator(this.f$modifier, this.f$color, this.f$strokeWidth, this.f$backgroundColor, this.f$strokeCap, composer, updatedFlags, this.f$changed1);
+                ProgressIndicators.circularIndicator(this.f$modifier, this.f$color, this.f$strokeWidth, this.f$backgroundColor, this.f$strokeCap, handle, updatedFlags, this.f$changed1);
                 return UnitValue.INSTANCE;
         }
     }
