@@ -119,15 +119,15 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 2:
                 return CustomerSheetScreenKt.f((CustomerSheetViewModel) capturedState, capturedInt, c, changedFlags);
-            case 3:  // FinancialConnectionsSheetActivity
+            case 3:
                 return FinancialConnectionsSheetActivity.k((FinancialConnectionsSheetActivity) capturedState, capturedInt, c, changedFlags);
-            case 4:  // AccountPickerScreenKt c
+            case 4:
                 return AccountPickerScreenKt.c((AccountPickerState) capturedState, capturedInt, c, changedFlags);
             case 5:
                 return ListItemKt.d((ImageResource) capturedState, capturedInt, c, changedFlags);
-            case 6:  // LoadingContentKt c
+            case 6:
                 return LoadingContentKt.c((Function3) capturedState, capturedInt, c, changedFlags);
-            case 7:  // SharedPartnerAuthKt x
+            case 7:
                 return SharedPartnerAuthKt.x((Entry.Image) capturedState, capturedInt, c, changedFlags);
             case 8:
                 return VerificationSectionKt.a((ConfirmVerification.OTPError) capturedState, capturedInt, c, changedFlags);

@@ -78,7 +78,7 @@ public final class ComposeScreenLambdaWithArgs implements Function2 {
      * as its first argument.
      */
     public ComposeScreenLambdaWithArgs(int changedBits, s firstCaptured, q0.e_2 secondCaptured, q_2 thirdCaptured, int changedBitsOther) {
-        this.caseIndex = 16;  // PaymentMethodIconKt.d constructor
+        this.caseIndex = 16;
         this.changedBits = changedBits;
         this.firstCaptured = firstCaptured;
         this.secondCaptured = secondCaptured;
@@ -115,45 +115,45 @@ public final class ComposeScreenLambdaWithArgs implements Function2 {
                 int changed = c0.s.F(changedBitsOther | 1);
                 p_2.b(firstCaptured, changedBits, (Q_2) secondCaptured, (k0.d_2) thirdCaptured, c, changed);
                 return Unit.INSTANCE;
-            case 4:  // TapToAddCardKt d
+            case 4:
                 return TapToAddCardKt.d((CardBrand) firstCaptured, (String) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 5:  // InstitutionPickerScreenKt h
+            case 5:
                 // firstCaptured must be a boxed Boolean. The modifier-typed thirdCaptured leads
                 // the argument list.
                 return InstitutionPickerScreenKt.h((q_2) thirdCaptured, (Boolean) firstCaptured, (Function0) secondCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 6:  // SuccessContentKt a
+            case 6:
                 return SuccessContentKt.a((TextResource) firstCaptured, (TextResource) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 7:  // LinkAppBarKt c
+            case 7:
                 return LinkAppBarKt.c((LinkAppBarState) firstCaptured, (q_2) thirdCaptured, (Function0) secondCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 8:  // PaymentDetailsKt p
+            case 8:
                 return PaymentDetailsKt.p((w0_2) firstCaptured, (q_2) thirdCaptured, (ConsumerPaymentDetails.PaymentDetails) secondCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 9:  // PaymentDetailsKt n
+            case 9:
                 return PaymentDetailsKt.n((w0_2) firstCaptured, (q_2) thirdCaptured, (ConsumerPaymentDetails.BankAccount) secondCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 10: // WalletScreenKt y
+            case 10:
                 return WalletScreenKt.y((ResolvableString) firstCaptured, (LinkHintStyle) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 11: // FormActivityUIKt f
+            case 11:
                 return FormActivityUIKt.f((FormActivityStateHelper.State) firstCaptured, (Function0) secondCaptured, (Function0) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 12: // AddressUtilsKt a
+            case 12:
                 // Another case where thirdCaptured leads. Reordering the slots needs a matching
                 // change at every construction site for case 12.
                 return AddressUtilsKt.a((q_2) thirdCaptured, (q0.d_2) firstCaptured, (Function3) secondCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 13: // AutocompleteScreenKt l
+            case 13:
                 // thirdCaptured holds an Integer in this case, not a q_2, so the slot's type is
                 // not fixed across cases.
                 return AutocompleteScreenKt.l((AutocompleteViewModel) firstCaptured, (AddressElementNavigator) secondCaptured, (Integer) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 14: // BacsMandateConfirmationFormKt i
+            case 14:
                 return BacsMandateConfirmationFormKt.i((BacsMandateConfirmationViewState) firstCaptured, (Function1) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 15: // PollingScreenKt c
+            case 15:
                 return PollingScreenKt.c((PollingUiState) firstCaptured, (Function0) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
-            case 16: // PaymentMethodIconKt d
+            case 16:
                 // Argument order mirrors the case-16 constructor, with changedBits ahead of the
                 // captured objects.
                 return PaymentMethodIconKt.d(changedBits, (s) firstCaptured, (q0.e_2) secondCaptured, (q_2) thirdCaptured, changedBitsOther, c, changedFlags);
-            case 17: // SavedPaymentMethodTabKt f
+            case 17:
                 return SavedPaymentMethodTabKt.f((String) firstCaptured, (Function0) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
             // Any caseIndex outside 0–17 ends up here and needs both firstCaptured and
             // secondCaptured to be Function2.
-            default: // CenteredTextLayoutKt a
+            default:
                 return CenteredTextLayoutKt.a((Function2) firstCaptured, (Function2) secondCaptured, (q_2) thirdCaptured, changedBits, changedBitsOther, c, changedFlags);
         }
     }
