@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements SuspendBlock {
     }
 
     /**
-     * Kind comes from the last argument, and only 3 or 4 fit this layout. For 3, obj and obj1 must be
+     * Kind is the last argument, and only 3 or 4 fit this layout. For 3, obj and obj1 must be
      * TextResource and obj2 a ModifierChain. For 4, obj and obj1 must be Async and obj2 a
      * ThunkFunction. Any other value reaches a branch whose casts expect different types.
      */
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements SuspendBlock {
     }
 
     /**
-     * Kind comes from the last argument. Only kind 8 and the default branch read this layout. Kind 8 needs
+     * Kind is the last argument. Only 8 and the default branch read this layout. Kind 8 needs
      * ExpiryDateState, UnaryFunction and KeyboardSettings. The default needs TextFieldController,
      * an Integer or null, and SuspendBlock.
      */
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements SuspendBlock {
     }
 
     /**
-     * Kind comes from the last argument and must be 10 to 14. obj must match the kind: 10 needs
+     * Kind is the last argument and must be 10 to 14. obj must match the kind: 10 needs
      * CardDetailsController, 11 CardDetailsSectionController, 12 AddressController, 13
      * RowController, 14 SectionElement.
      */
